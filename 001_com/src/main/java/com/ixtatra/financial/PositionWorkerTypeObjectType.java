@@ -1,0 +1,113 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Position_Worker_TypeObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Position_Worker_TypeObjectType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Position_Worker_TypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Position_Worker_TypeObjectType", propOrder = {
+    "id"
+})
+public class PositionWorkerTypeObjectType implements Serializable
+{
+
+    // Changing this value breaks deserialization of instances written with the old one. JAXB reads
+    // and writes the fields, not the accessors.
+    private static final long serialVersionUID = 1L;
+
+    // Stays null when no ID element was unmarshalled and getID has not been called yet.
+    @XmlElement(name = "ID")
+    protected List<PositionWorkerTypeObjectIDType> id;
+    // Only a Descriptor attribute in the urn:com.ixtatra/bsvc namespace binds here. Null means the
+    // attribute is not written.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PositionWorkerTypeObjectIDType }
+     * 
+     * 
+     */
+    public List<PositionWorkerTypeObjectIDType> getID() {
+        // Builds the list on first access, so callers can add to it without a null check.
+        if (id == null) {
+            id = new ArrayList<PositionWorkerTypeObjectIDType>();
+        }
+        return this.id;
+    }
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param id
+     */
+    public void setID(List<PositionWorkerTypeObjectIDType> id) {
+        // Stores the caller's list itself; a null is replaced by an empty list the next time getID
+        // runs.
+        this.id = id;
+    }
+}

@@ -1,0 +1,103 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Payload of the response when calling put_Beginning_Balance_Journal
+ * 
+ * 				
+ * 
+ * <p>Java class for Put_Beginning_Balance_Journal_ResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Put_Beginning_Balance_Journal_ResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Beginning_Balance_Journal_Reference" type="{urn:com.ixtatra/bsvc}Accounting_Journal_ObjectType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Beginning_Balance_Journal_ResponseType", propOrder = {
+		"beginningBalanceJournalReference"
+})
+public class PutBeginningBalanceJournalResponseType implements Serializable {
+
+	// Response holder for a beginning balance journal put. The reference is optional, so it can be
+	// null after unmarshalling. The serialVersionUID is fixed so serialized instances stay
+	// readable after compatible changes.
+	private static final long serialVersionUID = 1L;
+	// Same element name and AccountingJournalObjectType as in the request, so the returned
+	// reference fits the request's reference setter without conversion.
+	@XmlElement(name = "Beginning_Balance_Journal_Reference")
+	protected AccountingJournalObjectType beginningBalanceJournalReference;
+	// An attribute outside propOrder; null omits it.
+	@XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+	protected String version;
+
+	/**
+	 * Gets the value of the beginningBalanceJournalReference property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link AccountingJournalObjectType }
+	 *     
+	 */
+	public AccountingJournalObjectType getBeginningBalanceJournalReference() {
+		// Returns the field itself rather than a copy.
+		return beginningBalanceJournalReference;
+	}
+
+	/**
+	 * Sets the value of the beginningBalanceJournalReference property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link AccountingJournalObjectType }
+	 *     
+	 */
+	public void setBeginningBalanceJournalReference(AccountingJournalObjectType value) {
+		this.beginningBalanceJournalReference = value;
+	}
+
+	/**
+	 * Gets the value of the version property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getVersion() {
+		return version;
+	}
+
+	/**
+	 * Sets the value of the version property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setVersion(String value) {
+		this.version = value;
+	}
+
+}

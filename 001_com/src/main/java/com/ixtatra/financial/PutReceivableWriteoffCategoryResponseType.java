@@ -1,0 +1,90 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Put_Receivable_Writeoff_Category_ResponseType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="Put_Receivable_Writeoff_Category_ResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Receivable_Writeoff_Category_Reference" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Receivable_Writeoff_Category_ResponseType", propOrder = {
+        "receivableWriteoffCategoryReference"
+})
+public class PutReceivableWriteoffCategoryResponseType
+        implements Serializable
+{
+
+    // Field access binds fields directly, so the propOrder entry above must keep matching the
+    // field name. The fixed UID keeps older serialized instances readable.
+    private final static long serialVersionUID = 1L;
+    // Element named for a category but typed as ReceivableWriteoffReasonObjectType; optional, so
+    // this may be null after unmarshalling.
+    @XmlElement(name = "Receivable_Writeoff_Category_Reference")
+    protected ReceivableWriteoffReasonObjectType receivableWriteoffCategoryReference;
+    // Bound in the bsvc namespace, so an unprefixed version attribute does not map here; null
+    // leaves it out.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the receivableWriteoffCategoryReference property.
+     *
+     * @return possible object is
+     * {@link ReceivableWriteoffReasonObjectType }
+     */
+    public ReceivableWriteoffReasonObjectType getReceivableWriteoffCategoryReference() {
+        // Returns the held object itself, possibly null.
+        return receivableWriteoffCategoryReference;
+    }
+
+    /**
+     * Sets the value of the receivableWriteoffCategoryReference property.
+     *
+     * @param value allowed object is
+     *              {@link ReceivableWriteoffReasonObjectType }
+     */
+    public void setReceivableWriteoffCategoryReference(ReceivableWriteoffReasonObjectType value) {
+        this.receivableWriteoffCategoryReference = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Statistic_Response_GroupType complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Statistic_Response_GroupType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Include_Reference" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Statistic_Response_GroupType", propOrder = {"includeReference"})
+public class StatisticResponseGroupType implements Serializable
+{
+
+	// A single optional flag; the boxed type lets null omit Include_Reference instead of writing
+	// false. Keep the serialVersionUID fixed.
+	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Include_Reference")
+	protected Boolean includeReference;
+
+	/**
+	 * Gets the value of the includeReference property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean getIncludeReference()
+	{
+		// Returns null when the flag was absent, so unboxing it directly throws
+		// NullPointerException.
+		return includeReference;
+	}
+
+	/**
+	 * Sets the value of the includeReference property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setIncludeReference(Boolean value)
+	{
+		this.includeReference = value;
+	}
+
+}

@@ -1,0 +1,69 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Tax_Applicability_Response_GroupType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Tax_Applicability_Response_GroupType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Include_Reference" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Tax_Applicability_Response_GroupType", propOrder = {
+    "includeReference"
+})
+public class TaxApplicabilityResponseGroupType
+    implements Serializable
+{
+
+    // A single optional flag bound by field access.
+    private final static long serialVersionUID = 1L;
+    // Boxed: null leaves Include_Reference out, which differs from an explicit false.
+    @XmlElement(name = "Include_Reference")
+    protected Boolean includeReference;
+
+    /**
+     * Gets the value of the includeReference property.
+     * 
+     * @return possible object is {@link Boolean }
+     * 
+     */
+    public Boolean getIncludeReference() {
+        // May return null; compare with Boolean.TRUE or check before unboxing.
+        return includeReference;
+    }
+
+    /**
+     * Sets the value of the includeReference property.
+     * 
+     * @param value
+     *     allowed object is {@link Boolean }
+     * 
+     */
+    public void setIncludeReference(Boolean value) {
+        // Null removes the element from the next marshalled output.
+        this.includeReference = value;
+    }
+
+}

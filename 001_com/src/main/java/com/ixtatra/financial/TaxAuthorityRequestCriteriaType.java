@@ -1,0 +1,41 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 																						
+ * 																			
+ * 				Represents the selection criteria for the request to Get or Put Tax Authority records.																																							 																		 
+ * 																									 
+ * 			
+ * 
+ * <p>Java class for Tax_Authority_Request_CriteriaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Tax_Authority_Request_CriteriaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Tax_Authority_Request_CriteriaType")
+public class TaxAuthorityRequestCriteriaType implements Serializable {
+
+    /**
+     * The type has no fields, so every instance marshals as an empty element and has nothing to
+     * bind child content to. The version stays at 1 for serialization.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

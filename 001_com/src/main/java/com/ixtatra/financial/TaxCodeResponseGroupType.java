@@ -1,0 +1,67 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Tax_Code_Response_GroupType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Tax_Code_Response_GroupType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc_fin}Include_Reference" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Tax_Code_Response_GroupType", propOrder = {
+    "includeReference"
+})
+public class TaxCodeResponseGroupType implements Serializable {
+
+    // A single optional flag. The Boolean wrapper lets an unset value stay null, so the element is
+    // omitted.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Include_Reference")
+    protected Boolean includeReference;
+
+    /**
+     * Gets the value of the includeReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getIncludeReference() {
+        // Null when never set or absent from the XML. Unboxing it without a check throws
+        // NullPointerException.
+        return includeReference;
+    }
+
+    /**
+     * Sets the value of the includeReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIncludeReference(Boolean value) {
+        this.includeReference = value;
+    }
+
+}

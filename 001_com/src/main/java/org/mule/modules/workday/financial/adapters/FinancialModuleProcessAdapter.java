@@ -1,0 +1,48 @@
+package org.mule.modules.workday.financial.adapters;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleMessage;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.api.routing.filter.Filter;
+import org.mule.modules.workday.absence.process.ProcessAdapter;
+import org.mule.modules.workday.absence.process.ProcessCallback;
+import org.mule.modules.workday.absence.process.ProcessTemplate;
+
+public class FinancialModuleProcessAdapter
+    extends FinancialModuleLifecycleAdapter
+    implements ProcessAdapter<FinancialModuleCapabilitiesAdapter>
+{
+
+    /**
+     * Templates returned here never acquire or release anything; the callback always runs against
+     * this same adapter instance.
+     */
+    @Override
+    public<P >ProcessTemplate<P, FinancialModuleCapabilitiesAdapter> getProcessTemplate()
+    {
+        final FinancialModuleCapabilitiesAdapter object = this;
+        return new ProcessTemplate<P,FinancialModuleCapabilitiesAdapter>() {
+
+
+            @Override
+            public P execute(ProcessCallback<P, FinancialModuleCapabilitiesAdapter> processCallback, MessageProcessor messageProcessor, MuleEvent event)
+                throws Exception
+            {
+                // The message processor and event are ignored; only the callback decides what is
+                // done.
+                return processCallback.process(object);
+            }
+
+            @Override
+            public P execute(ProcessCallback<P,FinancialModuleCapabilitiesAdapter> processCallback, Filter filter, MuleMessage message)
+                throws Exception
+            {
+                // The filter and message are likewise ignored.
+                return processCallback.process(object);
+            }
+
+        }
+        ;
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.ixtatra.talent;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Educational_Institution_TypeObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="Educational_Institution_TypeObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}ID" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Educational_Institution_TypeObjectType", propOrder = {
+    "id"
+})
+
+public class EducationalInstitutionTypeObjectType implements Serializable {
+	
+	// Fixed at 1 so instances serialized by one build still deserialize in another; change it only
+	// when the serialized form is meant to break.
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * IDs that identify the referenced object.
+	 */
+    @XmlElement(name = "ID")
+    protected List<EducationalInstitutionTypeObjectIDType> id;
+    
+    /**
+	 * Optional descriptive text for the referenced object, such as its display name.
+	 */
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EducationalInstitutionTypeObjectIDType }
+     * 
+     * 
+     */
+    public List<EducationalInstitutionTypeObjectIDType> getID() {
+        // The list stays null until first requested, or when unmarshalled XML held no ID element,
+        // so this getter always hands back a non-null list that callers can add to.
+        if (id == null) {
+            id = new ArrayList<EducationalInstitutionTypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// Stores the caller's list itself, so later changes to that list show here; passing null is
+	// allowed and the next getID() replaces it with an empty list.
+	public void setID(List<EducationalInstitutionTypeObjectIDType> id) {
+		this.id = id;
+	}
+}
