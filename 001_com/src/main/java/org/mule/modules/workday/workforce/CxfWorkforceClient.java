@@ -1,19 +1,19 @@
 package org.mule.modules.workday.workforce;
 
-import com.ixtatra.timetracking.GetHeadcountPlanStructuresRequestType;
-import com.ixtatra.timetracking.GetHeadcountPlanStructuresResponseType;
-import com.ixtatra.timetracking.GetHeadcountPlanTemplatesRequestType;
-import com.ixtatra.timetracking.GetHeadcountPlanTemplatesResponseType;
-import com.ixtatra.timetracking.GetHeadcountPlansRequestType;
-import com.ixtatra.timetracking.GetHeadcountPlansResponseType;
-import com.ixtatra.timetracking.MaintainHeadcountPlanRequestType;
-import com.ixtatra.timetracking.MaintainHeadcountPlanResponseType;
-import com.ixtatra.timetracking.PutHeadcountPlanStructureRequestType;
-import com.ixtatra.timetracking.PutHeadcountPlanStructureResponseType;
-import com.ixtatra.timetracking.PutHeadcountPlanTemplateRequestType;
-import com.ixtatra.timetracking.PutHeadcountPlanTemplateResponseType;
-import com.ixtatra.timetracking.WorkforcePlanningPort;
-import com.ixtatra.timetracking.WorkforcePlanningService;
+import com.ixtatra.workforce.GetHeadcountPlanStructuresRequestType;
+import com.ixtatra.workforce.GetHeadcountPlanStructuresResponseType;
+import com.ixtatra.workforce.GetHeadcountPlanTemplatesRequestType;
+import com.ixtatra.workforce.GetHeadcountPlanTemplatesResponseType;
+import com.ixtatra.workforce.GetHeadcountPlansRequestType;
+import com.ixtatra.workforce.GetHeadcountPlansResponseType;
+import com.ixtatra.workforce.MaintainHeadcountPlanRequestType;
+import com.ixtatra.workforce.MaintainHeadcountPlanResponseType;
+import com.ixtatra.workforce.PutHeadcountPlanStructureRequestType;
+import com.ixtatra.workforce.PutHeadcountPlanStructureResponseType;
+import com.ixtatra.workforce.PutHeadcountPlanTemplateRequestType;
+import com.ixtatra.workforce.PutHeadcountPlanTemplateResponseType;
+import com.ixtatra.workforce.WorkforcePlanningPort;
+import com.ixtatra.workforce.WorkforcePlanningService;
 
 import javax.validation.constraints.NotNull;
 import javax.xml.ws.Service;

@@ -1,5 +1,12 @@
 package org.mule.modules.workday.absence.processors;
 
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.modules.workday.timetracking.connection.ConnectionManager;
+import org.mule.modules.workday.timetracking.process.ProcessAdapter;
+import org.mule.modules.workday.timetracking.process.ProcessCallback;
+
 /**
  * Base for processors that carry connection settings for 21 services. Each service has the same
  * four settings: User, Password, Endpoint and WsdlLocation, which makes 84 settings. Each setting
@@ -8,7 +15,38 @@ package org.mule.modules.workday.absence.processors;
  */
 public abstract class AbstractConnectedProcessor
     extends AbstractExpressionEvaluator
+    implements MessageProcessor
 {
+
+    /**
+     * The config bean that config-ref names: a ConnectionManager of the module's adapters.
+     */
+    protected Object moduleObject;
+
+    public void setModuleObject(Object moduleObject) {
+        this.moduleObject = moduleObject;
+    }
+
+    /**
+     * Runs the operation on the adapter connected with the given settings (a null one is taken
+     * from the config), through the adapter's process template, and puts the result in the
+     * event's payload. A runtime exception of the operation, such as a SOAP fault, reaches the
+     * caller unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    protected <O> MuleEvent execute(MuleEvent event, Object user, Object password, Object endpoint, Object wsdlLocation, ProcessCallback<Object, O> callback)
+        throws MuleException
+    {
+        try {
+            ProcessAdapter<O> adapter = (ProcessAdapter<O>) ((ConnectionManager<?>) moduleObject).acquire(user, password, endpoint, wsdlLocation);
+            event.getMessage().setPayload(adapter.<Object>getProcessTemplate().execute(callback, this, event));
+            return event;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new MuleException("Failed to invoke " + getClass().getSimpleName(), e);
+        }
+    }
 
     /**
      * Each setting is kept as Object, not String, so whatever the setter gets is held with its own

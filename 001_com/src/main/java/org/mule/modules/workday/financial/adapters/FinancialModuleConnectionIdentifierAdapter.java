@@ -1,6 +1,6 @@
 package org.mule.modules.workday.financial.adapters;
 
-import org.mule.modules.workday.absence.connection.Connection;
+import org.mule.modules.workday.timetracking.connection.Connection;
 
 /**
  * Exposes the inherited connection identifier through the Connection interface, unchanged.

@@ -4,9 +4,9 @@ import org.mule.api.MuleEvent;
 import org.mule.api.MuleMessage;
 import org.mule.api.processor.MessageProcessor;
 import org.mule.api.routing.filter.Filter;
-import org.mule.modules.workday.absence.process.ProcessAdapter;
-import org.mule.modules.workday.absence.process.ProcessCallback;
-import org.mule.modules.workday.absence.process.ProcessTemplate;
+import org.mule.modules.workday.timetracking.process.ProcessAdapter;
+import org.mule.modules.workday.timetracking.process.ProcessCallback;
+import org.mule.modules.workday.timetracking.process.ProcessTemplate;
 
 public class FinancialModuleProcessAdapter
     extends FinancialModuleLifecycleAdapter

@@ -1,6 +1,6 @@
 package org.mule.modules.workday.financial.config;
 
-import org.mule.modules.workday.absence.config.AbstractDefinitionParser;
+import org.mule.modules.workday.timetracking.config.AbstractDefinitionParser;
 import org.mule.modules.workday.financial.processors.GetAwardPersonnelResponsibilitiesMessageProcessor;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.beans.factory.support.BeanDefinitionBuilder;

@@ -1,6 +1,6 @@
 package org.mule.modules.workday.absence.adapters;
 
-import org.mule.modules.workday.timetracking.basic.MetadataAware;
+import org.mule.modules.workday.absence.basic.MetadataAware;
 
 /**
  * A <code>AbsenceModuleMetadataAdapater</code> is a wrapper around 

@@ -1,6 +1,6 @@
 package org.mule.modules.workday.payrollinterface.adapters;
 
-import org.mule.modules.workday.timetracking.basic.MetadataAware;
+import org.mule.modules.workday.absence.basic.MetadataAware;
 
 /**
  * Reports fixed module and DevKit identification strings. All four are compile-time constants, so

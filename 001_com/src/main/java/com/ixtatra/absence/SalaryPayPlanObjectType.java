@@ -1,0 +1,20 @@
+package com.ixtatra.absence;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Salary_Pay_Plan_ObjectType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Salary_Pay_Plan_ObjectType")
+public class SalaryPayPlanObjectType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

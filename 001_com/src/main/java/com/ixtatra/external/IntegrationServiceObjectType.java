@@ -1,0 +1,20 @@
+package com.ixtatra.external;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Integration_Service_ObjectType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Integration_Service_ObjectType")
+public class IntegrationServiceObjectType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Effort_Certification_Change_Reason_Code_ObjectIDType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Effort_Certification_Change_Reason_Code_ObjectIDType")
+public class EffortCertificationChangeReasonCodeObjectIDType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Gift_ObjectType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Gift_ObjectType")
+public class GiftObjectType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Loan_Investor_TypeObjectIDType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Loan_Investor_TypeObjectIDType")
+public class LoanInvestorTypeObjectIDType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Payment_Message_Request_ReferencesType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Payment_Message_Request_ReferencesType")
+public class PaymentMessageRequestReferencesType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

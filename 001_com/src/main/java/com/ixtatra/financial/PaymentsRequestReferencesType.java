@@ -1,0 +1,20 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Payments_Request_ReferencesType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Payments_Request_ReferencesType")
+public class PaymentsRequestReferencesType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

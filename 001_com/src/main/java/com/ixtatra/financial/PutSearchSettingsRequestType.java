@@ -1,0 +1,20 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Put_Search_Settings_RequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Search_Settings_RequestType")
+public class PutSearchSettingsRequestType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Revenue_Category_Request_CriteriaType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Revenue_Category_Request_CriteriaType")
+public class RevenueCategoryRequestCriteriaType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

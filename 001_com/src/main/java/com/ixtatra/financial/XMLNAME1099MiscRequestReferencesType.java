@@ -1,0 +1,20 @@
+package com.ixtatra.financial;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for 1099_Misc_Request_ReferencesType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "1099_Misc_Request_ReferencesType")
+public class XMLNAME1099MiscRequestReferencesType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CurrencyObjectType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CurrencyObjectType")
+public class CurrencyObjectType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.professionalservices;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Custom_Worktag_02_ReferenceType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Custom_Worktag_02_ReferenceType")
+public class CustomWorktag02ReferenceType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.professionalservices;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for External_Integration_ID_DataType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "External_Integration_ID_DataType")
+public class ExternalIntegrationIDDataType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Period_Salary_Plan_ObjectType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Period_Salary_Plan_ObjectType")
+public class PeriodSalaryPlanObjectType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

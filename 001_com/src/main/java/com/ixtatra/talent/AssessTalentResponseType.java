@@ -1,0 +1,31 @@
+package com.ixtatra.talent;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Assess_Talent_ResponseType complex type: the body of the Assess_Talent_Response element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Assess_Talent_ResponseType")
+public class AssessTalentResponseType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.ixtatra.talent;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Manage_Certifications_RequestType complex type: the body of the Manage_Certifications_Request element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Manage_Certifications_RequestType")
+public class ManageCertificationsRequestType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

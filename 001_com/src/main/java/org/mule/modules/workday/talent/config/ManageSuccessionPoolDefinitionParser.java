@@ -1,0 +1,40 @@
+package org.mule.modules.workday.talent.config;
+
+import org.mule.modules.workday.talent.processors.ManageSuccessionPoolMessageProcessor;
+import org.mule.modules.workday.timetracking.config.AbstractDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+public class ManageSuccessionPoolDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+
+    /**
+     * Builds the prototype processor bean for one manage-succession-pool element: a request given as "#[...]"
+     * is kept as an expression, a plain name becomes "#[registry:name]".
+     */
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder bean = BeanDefinitionBuilder.rootBeanDefinition(ManageSuccessionPoolMessageProcessor.class.getName());
+        bean.setScope("prototype");
+        this.parseConfigRef(element, bean);
+        if (hasAttribute(element, "manageSuccessionPoolRequest-ref")) {
+            if (element.getAttribute("manageSuccessionPoolRequest-ref").startsWith("#")) {
+                bean.addPropertyValue("manageSuccessionPoolRequest", element.getAttribute("manageSuccessionPoolRequest-ref"));
+            } else {
+                bean.addPropertyValue("manageSuccessionPoolRequest", ("#[registry:"+ element.getAttribute("manageSuccessionPoolRequest-ref")+"]"));
+            }
+        }
+        parseProperty(bean, element, "talentUser", "talentUser");
+        parseProperty(bean, element, "talentPassword", "talentPassword");
+        parseProperty(bean, element, "talentEndpoint", "talentEndpoint");
+        parseProperty(bean, element, "talentWsdlLocation", "talentWsdlLocation");
+        BeanDefinition definition = bean.getBeanDefinition();
+        this.setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

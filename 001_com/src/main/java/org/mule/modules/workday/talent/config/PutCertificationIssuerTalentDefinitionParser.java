@@ -1,0 +1,40 @@
+package org.mule.modules.workday.talent.config;
+
+import org.mule.modules.workday.talent.processors.PutCertificationIssuerTalentMessageProcessor;
+import org.mule.modules.workday.timetracking.config.AbstractDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+public class PutCertificationIssuerTalentDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+
+    /**
+     * Builds the prototype processor bean for one put-certification-issuer-talent element: a request given as "#[...]"
+     * is kept as an expression, a plain name becomes "#[registry:name]".
+     */
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder bean = BeanDefinitionBuilder.rootBeanDefinition(PutCertificationIssuerTalentMessageProcessor.class.getName());
+        bean.setScope("prototype");
+        this.parseConfigRef(element, bean);
+        if (hasAttribute(element, "putCertificationIssuerRequest-ref")) {
+            if (element.getAttribute("putCertificationIssuerRequest-ref").startsWith("#")) {
+                bean.addPropertyValue("putCertificationIssuerRequest", element.getAttribute("putCertificationIssuerRequest-ref"));
+            } else {
+                bean.addPropertyValue("putCertificationIssuerRequest", ("#[registry:"+ element.getAttribute("putCertificationIssuerRequest-ref")+"]"));
+            }
+        }
+        parseProperty(bean, element, "talentUser", "talentUser");
+        parseProperty(bean, element, "talentPassword", "talentPassword");
+        parseProperty(bean, element, "talentEndpoint", "talentEndpoint");
+        parseProperty(bean, element, "talentWsdlLocation", "talentWsdlLocation");
+        BeanDefinition definition = bean.getBeanDefinition();
+        this.setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.notification;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Event_DataType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Event_DataType")
+public class EventDataType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,31 @@
+package com.ixtatra.payrollinterface;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_External_Payroll_Inputs_ResponseType complex type: the body of the Get_External_Payroll_Inputs_Response element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_External_Payroll_Inputs_ResponseType")
+public class GetExternalPayrollInputsResponseType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Propose_Compensation_for_Position_Sub_Business_ProcessType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Propose_Compensation_for_Position_Sub_Business_ProcessType")
+public class ProposeCompensationForPositionSubBusinessProcessType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}
