@@ -4,10 +4,11 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for Cancel_Accounting_Journal_ResponseType complex type.
+ * <p>Java class for Cancel_Accounting_Journal_ResponseType complex type: the body of the Cancel_Accounting_Journal_Response element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Cancel_Accounting_Journal_ResponseType")
@@ -16,5 +17,15 @@ public class CancelAccountingJournalResponseType
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
 
 }
