@@ -70,7 +70,7 @@ public class WorkdayExample {
         XmlBeanDefinitionReader reader = new XmlBeanDefinitionReader(context);
         // The module namespaces come without schemas, as the host reads them.
         reader.setValidating(false);
-        reader.loadBeanDefinitions(new FileSystemResource(args.length > 0 ? args[0] : "example/workday-example.xml"));
+        reader.loadBeanDefinitions(new FileSystemResource("example/workday-example.xml"));
         context.refresh();
 
         MuleContext muleContext = new MuleContext(context);

@@ -7,8 +7,8 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
 /**
- * The Absence Management port: the operations that the connector calls, each taking and returning the whole SOAP
- * body element.
+ * The Absence Management port: the operations that the connector calls, each taking and returning
+ * the whole SOAP body element.
  */
 @WebService(targetNamespace = "urn:com.ixtatra/bsvc/Absence_Management", name = "Absence_ManagementPort")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)

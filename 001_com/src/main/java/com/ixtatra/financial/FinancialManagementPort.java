@@ -8,8 +8,8 @@ import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
- * The Financial Management port: the operations that the connector calls, each taking and returning the whole SOAP
- * body element.
+ * The Financial Management port: the operations that the connector calls, each taking and returning
+ * the whole SOAP body element.
  */
 @WebService(targetNamespace = "urn:com.ixtatra/bsvc/Financial_Management", name = "Financial_ManagementPort")
 @XmlSeeAlso({ObjectFactory.class})

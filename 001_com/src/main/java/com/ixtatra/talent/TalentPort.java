@@ -7,8 +7,8 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
 /**
- * The Talent port: the operations that the connector calls, each taking and returning the whole SOAP
- * body element.
+ * The Talent port: the operations that the connector calls, each taking and returning
+ * the whole SOAP body element.
  */
 @WebService(targetNamespace = "urn:com.ixtatra/bsvc/Talent", name = "TalentPort")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)

@@ -7,8 +7,8 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
 /**
- * The Integrations port: the operations that the connector calls, each taking and returning the whole SOAP
- * body element.
+ * The Integrations port: the operations that the connector calls, each taking and returning
+ * the whole SOAP body element.
  */
 @WebService(targetNamespace = "urn:com.ixtatra/bsvc/Integrations", name = "IntegrationsPort")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)

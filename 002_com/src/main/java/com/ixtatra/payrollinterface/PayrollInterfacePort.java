@@ -7,8 +7,8 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
 /**
- * The Payroll Interface port: the operations that the connector calls, each taking and returning the whole SOAP
- * body element.
+ * The Payroll Interface port: the operations that the connector calls, each taking and returning
+ * the whole SOAP body element.
  */
 @WebService(targetNamespace = "urn:com.ixtatra/bsvc/Payroll_Interface", name = "Payroll_InterfacePort")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)

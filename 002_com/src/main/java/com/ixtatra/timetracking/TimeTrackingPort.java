@@ -7,8 +7,8 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
 /**
- * The Time Tracking port: the operations that the connector calls, each taking and returning the whole SOAP
- * body element.
+ * The Time Tracking port: the operations that the connector calls, each taking and returning
+ * the whole SOAP body element.
  */
 @WebService(targetNamespace = "urn:com.ixtatra/bsvc/Time_Tracking", name = "Time_TrackingPort")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)

@@ -7,8 +7,8 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
 /**
- * The Workforce Planning port: the operations that the connector calls, each taking and returning the whole SOAP
- * body element.
+ * The Workforce Planning port: the operations that the connector calls, each taking and returning
+ * the whole SOAP body element.
  */
 @WebService(targetNamespace = "urn:com.ixtatra/bsvc/Workforce_Planning", name = "Workforce_PlanningPort")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.financial.adapters.FinancialModuleCapabilitiesAdapter;
 
 /**
- * Runs the cancel-accounting-journal operation on an event: its request is the evaluated cancelAccountingJournalRequest, and the
- * response becomes the payload.
+ * Runs the cancel-accounting-journal operation on an event: its request is the evaluated cancelAccountingJournalRequest,
+ * and the response becomes the payload.
  */
 public class CancelAccountingJournalMessageProcessor
     extends AbstractConnectedProcessor

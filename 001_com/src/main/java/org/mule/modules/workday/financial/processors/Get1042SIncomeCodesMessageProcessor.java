@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.financial.adapters.FinancialModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-1042s-income-codes operation on an event: its request is the evaluated get1042SIncomeCodesRequest, and the
- * response becomes the payload.
+ * Runs the get-1042s-income-codes operation on an event: its request is the evaluated get1042SIncomeCodesRequest,
+ * and the response becomes the payload.
  */
 public class Get1042SIncomeCodesMessageProcessor
     extends AbstractConnectedProcessor

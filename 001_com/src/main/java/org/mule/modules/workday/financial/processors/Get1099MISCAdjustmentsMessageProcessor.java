@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.financial.adapters.FinancialModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-1099-misc-adjustments operation on an event: its request is the evaluated get1099MISCAdjustmentsRequest, and the
- * response becomes the payload.
+ * Runs the get-1099-misc-adjustments operation on an event: its request is the evaluated get1099MISCAdjustmentsRequest,
+ * and the response becomes the payload.
  */
 public class Get1099MISCAdjustmentsMessageProcessor
     extends AbstractConnectedProcessor

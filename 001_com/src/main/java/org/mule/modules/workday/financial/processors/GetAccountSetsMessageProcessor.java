@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.financial.adapters.FinancialModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-account-sets operation on an event: its request is the evaluated getAccountSetsRequest, and the
- * response becomes the payload.
+ * Runs the get-account-sets operation on an event: its request is the evaluated getAccountSetsRequest,
+ * and the response becomes the payload.
  */
 public class GetAccountSetsMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.financial.adapters.FinancialModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-account-sets-without-dependencies operation on an event: its request is the evaluated getAccountSetsWithoutDependenciesRequest, and the
- * response becomes the payload.
+ * Runs the get-account-sets-without-dependencies operation on an event: its request is the evaluated getAccountSetsWithoutDependenciesRequest,
+ * and the response becomes the payload.
  */
 public class GetAccountSetsWithoutDependenciesMessageProcessor
     extends AbstractConnectedProcessor

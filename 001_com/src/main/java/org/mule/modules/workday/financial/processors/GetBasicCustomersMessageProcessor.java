@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.financial.adapters.FinancialModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-basic-customers operation on an event: its request is the evaluated getBasicCustomersRequest, and the
- * response becomes the payload.
+ * Runs the get-basic-customers operation on an event: its request is the evaluated getBasicCustomersRequest,
+ * and the response becomes the payload.
  */
 public class GetBasicCustomersMessageProcessor
     extends AbstractConnectedProcessor

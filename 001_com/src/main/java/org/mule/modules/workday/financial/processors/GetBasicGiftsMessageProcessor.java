@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.financial.adapters.FinancialModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-basic-gifts operation on an event: its request is the evaluated getBasicGiftsRequest, and the
- * response becomes the payload.
+ * Runs the get-basic-gifts operation on an event: its request is the evaluated getBasicGiftsRequest,
+ * and the response becomes the payload.
  */
 public class GetBasicGiftsMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.financial.adapters.FinancialModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-basic-grants operation on an event: its request is the evaluated getBasicGrantsRequest, and the
- * response becomes the payload.
+ * Runs the get-basic-grants operation on an event: its request is the evaluated getBasicGrantsRequest,
+ * and the response becomes the payload.
  */
 public class GetBasicGrantsMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the assess-talent operation on an event: its request is the evaluated assessTalentRequest, and the
- * response becomes the payload.
+ * Runs the assess-talent operation on an event: its request is the evaluated assessTalentRequest,
+ * and the response becomes the payload.
  */
 public class AssessTalentMessageProcessor
     extends AbstractConnectedProcessor

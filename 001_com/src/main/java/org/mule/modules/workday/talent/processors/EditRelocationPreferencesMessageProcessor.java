@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the edit-relocation-preferences operation on an event: its request is the evaluated editRelocationPreferencesRequest, and the
- * response becomes the payload.
+ * Runs the edit-relocation-preferences operation on an event: its request is the evaluated editRelocationPreferencesRequest,
+ * and the response becomes the payload.
  */
 public class EditRelocationPreferencesMessageProcessor
     extends AbstractConnectedProcessor

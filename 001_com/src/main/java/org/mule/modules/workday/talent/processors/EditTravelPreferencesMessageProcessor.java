@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the edit-travel-preferences operation on an event: its request is the evaluated editTravelPreferencesRequest, and the
- * response becomes the payload.
+ * Runs the edit-travel-preferences operation on an event: its request is the evaluated editTravelPreferencesRequest,
+ * and the response becomes the payload.
  */
 public class EditTravelPreferencesMessageProcessor
     extends AbstractConnectedProcessor

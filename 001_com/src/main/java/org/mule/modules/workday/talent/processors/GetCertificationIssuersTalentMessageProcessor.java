@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-certification-issuers-talent operation on an event: its request is the evaluated getCertificationIssuersRequest, and the
- * response becomes the payload.
+ * Runs the get-certification-issuers-talent operation on an event: its request is the evaluated getCertificationIssuersRequest,
+ * and the response becomes the payload.
  */
 public class GetCertificationIssuersTalentMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-certifications-talent operation on an event: its request is the evaluated getCertificationsRequest, and the
- * response becomes the payload.
+ * Runs the get-certifications-talent operation on an event: its request is the evaluated getCertificationsRequest,
+ * and the response becomes the payload.
  */
 public class GetCertificationsTalentMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-competencies-talent operation on an event: its request is the evaluated getCompetenciesRequest, and the
- * response becomes the payload.
+ * Runs the get-competencies-talent operation on an event: its request is the evaluated getCompetenciesRequest,
+ * and the response becomes the payload.
  */
 public class GetCompetenciesTalentMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-competency-categories-talent operation on an event: its request is the evaluated getCompetencyCategoriesRequest, and the
- * response becomes the payload.
+ * Runs the get-competency-categories-talent operation on an event: its request is the evaluated getCompetencyCategoriesRequest,
+ * and the response becomes the payload.
  */
 public class GetCompetencyCategoriesTalentMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-educational-institution-types-talent operation on an event: its request is the evaluated getEducationalInstitutionTypesRequest, and the
- * response becomes the payload.
+ * Runs the get-educational-institution-types-talent operation on an event: its request is the evaluated getEducationalInstitutionTypesRequest,
+ * and the response becomes the payload.
  */
 public class GetEducationalInstitutionTypesTalentMessageProcessor
     extends AbstractConnectedProcessor

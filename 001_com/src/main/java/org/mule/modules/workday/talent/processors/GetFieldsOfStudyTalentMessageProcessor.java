@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-fields-of-study-talent operation on an event: its request is the evaluated getFieldsOfStudyRequest, and the
- * response becomes the payload.
+ * Runs the get-fields-of-study-talent operation on an event: its request is the evaluated getFieldsOfStudyRequest,
+ * and the response becomes the payload.
  */
 public class GetFieldsOfStudyTalentMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-language-proficiency-levels operation on an event: its request is the evaluated getLanguageProficiencyLevelsRequest, and the
- * response becomes the payload.
+ * Runs the get-language-proficiency-levels operation on an event: its request is the evaluated getLanguageProficiencyLevelsRequest,
+ * and the response becomes the payload.
  */
 public class GetLanguageProficiencyLevelsMessageProcessor
     extends AbstractConnectedProcessor

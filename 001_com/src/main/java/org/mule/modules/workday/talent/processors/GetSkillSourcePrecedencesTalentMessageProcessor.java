@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-skill-source-precedences-talent operation on an event: its request is the evaluated getSkillSourcePrecedencesRequest, and the
- * response becomes the payload.
+ * Runs the get-skill-source-precedences-talent operation on an event: its request is the evaluated getSkillSourcePrecedencesRequest,
+ * and the response becomes the payload.
  */
 public class GetSkillSourcePrecedencesTalentMessageProcessor
     extends AbstractConnectedProcessor

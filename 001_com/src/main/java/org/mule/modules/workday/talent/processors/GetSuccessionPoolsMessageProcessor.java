@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-succession-pools operation on an event: its request is the evaluated getSuccessionPoolsRequest, and the
- * response becomes the payload.
+ * Runs the get-succession-pools operation on an event: its request is the evaluated getSuccessionPoolsRequest,
+ * and the response becomes the payload.
  */
 public class GetSuccessionPoolsMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-talent-pools operation on an event: its request is the evaluated getTalentPoolsRequest, and the
- * response becomes the payload.
+ * Runs the get-talent-pools operation on an event: its request is the evaluated getTalentPoolsRequest,
+ * and the response becomes the payload.
  */
 public class GetTalentPoolsMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the give-feedback operation on an event: its request is the evaluated giveFeedbackRequest, and the
- * response becomes the payload.
+ * Runs the give-feedback operation on an event: its request is the evaluated giveFeedbackRequest,
+ * and the response becomes the payload.
  */
 public class GiveFeedbackMessageProcessor
     extends AbstractConnectedProcessor

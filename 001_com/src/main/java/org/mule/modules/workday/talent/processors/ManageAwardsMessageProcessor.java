@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the manage-awards operation on an event: its request is the evaluated manageAwardsRequest, and the
- * response becomes the payload.
+ * Runs the manage-awards operation on an event: its request is the evaluated manageAwardsRequest,
+ * and the response becomes the payload.
  */
 public class ManageAwardsMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the manage-external-job-history operation on an event: its request is the evaluated manageExternalJobHistoryRequest, and the
- * response becomes the payload.
+ * Runs the manage-external-job-history operation on an event: its request is the evaluated manageExternalJobHistoryRequest,
+ * and the response becomes the payload.
  */
 public class ManageExternalJobHistoryMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the manage-internal-projects operation on an event: its request is the evaluated manageInternalProjectsRequest, and the
- * response becomes the payload.
+ * Runs the manage-internal-projects operation on an event: its request is the evaluated manageInternalProjectsRequest,
+ * and the response becomes the payload.
  */
 public class ManageInternalProjectsMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the manage-languages operation on an event: its request is the evaluated manageLanguagesRequest, and the
- * response becomes the payload.
+ * Runs the manage-languages operation on an event: its request is the evaluated manageLanguagesRequest,
+ * and the response becomes the payload.
  */
 public class ManageLanguagesMessageProcessor
     extends AbstractConnectedProcessor

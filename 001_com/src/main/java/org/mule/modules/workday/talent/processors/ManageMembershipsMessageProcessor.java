@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the manage-memberships operation on an event: its request is the evaluated manageMembershipsRequest, and the
- * response becomes the payload.
+ * Runs the manage-memberships operation on an event: its request is the evaluated manageMembershipsRequest,
+ * and the response becomes the payload.
  */
 public class ManageMembershipsMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the manage-succession-plan operation on an event: its request is the evaluated manageSuccessionPlanRequest, and the
- * response becomes the payload.
+ * Runs the manage-succession-plan operation on an event: its request is the evaluated manageSuccessionPlanRequest,
+ * and the response becomes the payload.
  */
 public class ManageSuccessionPlanMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the manage-succession-pool operation on an event: its request is the evaluated manageSuccessionPoolRequest, and the
- * response becomes the payload.
+ * Runs the manage-succession-pool operation on an event: its request is the evaluated manageSuccessionPoolRequest,
+ * and the response becomes the payload.
  */
 public class ManageSuccessionPoolMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the manage-training operation on an event: its request is the evaluated manageTrainingRequest, and the
- * response becomes the payload.
+ * Runs the manage-training operation on an event: its request is the evaluated manageTrainingRequest,
+ * and the response becomes the payload.
  */
 public class ManageTrainingMessageProcessor
     extends AbstractConnectedProcessor

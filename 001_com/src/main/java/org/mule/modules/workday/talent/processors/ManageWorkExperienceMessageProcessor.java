@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the manage-work-experience operation on an event: its request is the evaluated manageWorkExperienceRequest, and the
- * response becomes the payload.
+ * Runs the manage-work-experience operation on an event: its request is the evaluated manageWorkExperienceRequest,
+ * and the response becomes the payload.
  */
 public class ManageWorkExperienceMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-competency-level-talent operation on an event: its request is the evaluated putCompetencyLevelRequest, and the
- * response becomes the payload.
+ * Runs the put-competency-level-talent operation on an event: its request is the evaluated putCompetencyLevelRequest,
+ * and the response becomes the payload.
  */
 public class PutCompetencyLevelTalentMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-competency-talent operation on an event: its request is the evaluated putCompetencyRequest, and the
- * response becomes the payload.
+ * Runs the put-competency-talent operation on an event: its request is the evaluated putCompetencyRequest,
+ * and the response becomes the payload.
  */
 public class PutCompetencyTalentMessageProcessor
     extends AbstractConnectedProcessor

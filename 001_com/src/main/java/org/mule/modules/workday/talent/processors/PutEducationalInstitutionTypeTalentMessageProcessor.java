@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-educational-institution-type-talent operation on an event: its request is the evaluated putEducationalInstitutionTypeRequest, and the
- * response becomes the payload.
+ * Runs the put-educational-institution-type-talent operation on an event: its request is the evaluated putEducationalInstitutionTypeRequest,
+ * and the response becomes the payload.
  */
 public class PutEducationalInstitutionTypeTalentMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-field-of-study-talent operation on an event: its request is the evaluated putFieldOfStudyRequest, and the
- * response becomes the payload.
+ * Runs the put-field-of-study-talent operation on an event: its request is the evaluated putFieldOfStudyRequest,
+ * and the response becomes the payload.
  */
 public class PutFieldOfStudyTalentMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-position-for-succession operation on an event: its request is the evaluated putPositionForSuccessionRequest, and the
- * response becomes the payload.
+ * Runs the put-position-for-succession operation on an event: its request is the evaluated putPositionForSuccessionRequest,
+ * and the response becomes the payload.
  */
 public class PutPositionForSuccessionMessageProcessor
     extends AbstractConnectedProcessor

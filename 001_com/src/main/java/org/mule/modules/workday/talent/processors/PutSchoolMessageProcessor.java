@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-school operation on an event: its request is the evaluated putSchoolRequest, and the
- * response becomes the payload.
+ * Runs the put-school operation on an event: its request is the evaluated putSchoolRequest,
+ * and the response becomes the payload.
  */
 public class PutSchoolMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-skill-item-category operation on an event: its request is the evaluated putSkillItemCategoryRequest, and the
- * response becomes the payload.
+ * Runs the put-skill-item-category operation on an event: its request is the evaluated putSkillItemCategoryRequest,
+ * and the response becomes the payload.
  */
 public class PutSkillItemCategoryMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.talent.adapters.TalentModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-talent-pool operation on an event: its request is the evaluated putTalentPoolRequest, and the
- * response becomes the payload.
+ * Runs the put-talent-pool operation on an event: its request is the evaluated putTalentPoolRequest,
+ * and the response becomes the payload.
  */
 public class PutTalentPoolMessageProcessor
     extends AbstractConnectedProcessor

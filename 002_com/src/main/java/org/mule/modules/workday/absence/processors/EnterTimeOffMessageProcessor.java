@@ -4,12 +4,11 @@ import com.ixtatra.absence.EnterTimeOffRequestType;
 
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
-import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.absence.adapters.AbsenceModuleCapabilitiesAdapter;
 
 /**
- * Runs the enter-time-off operation on an event: its request is the evaluated timeOffRequest, and the
- * response becomes the payload.
+ * Runs the enter-time-off operation on an event: its request is the evaluated timeOffRequest,
+ * and the response becomes the payload.
  */
 public class EnterTimeOffMessageProcessor
     extends AbstractConnectedProcessor

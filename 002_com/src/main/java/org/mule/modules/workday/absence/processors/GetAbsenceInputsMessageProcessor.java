@@ -4,12 +4,11 @@ import com.ixtatra.absence.GetAbsenceInputsRequestType;
 
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
-import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.absence.adapters.AbsenceModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-absence-inputs operation on an event: its request is the evaluated absenceInputsRequest, and the
- * response becomes the payload.
+ * Runs the get-absence-inputs operation on an event: its request is the evaluated absenceInputsRequest,
+ * and the response becomes the payload.
  */
 public class GetAbsenceInputsMessageProcessor
     extends AbstractConnectedProcessor

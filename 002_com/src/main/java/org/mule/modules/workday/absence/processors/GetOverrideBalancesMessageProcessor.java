@@ -4,12 +4,11 @@ import com.ixtatra.absence.GetOverrideBalancesRequestType;
 
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
-import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.absence.adapters.AbsenceModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-override-balances operation on an event: its request is the evaluated overrideBalancesRequest, and the
- * response becomes the payload.
+ * Runs the get-override-balances operation on an event: its request is the evaluated overrideBalancesRequest,
+ * and the response becomes the payload.
  */
 public class GetOverrideBalancesMessageProcessor
     extends AbstractConnectedProcessor

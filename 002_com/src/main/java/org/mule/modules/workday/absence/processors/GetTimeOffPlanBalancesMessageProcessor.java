@@ -4,12 +4,11 @@ import com.ixtatra.absence.GetTimeOffPlanBalancesRequestType;
 
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
-import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.absence.adapters.AbsenceModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-time-off-plan-balances operation on an event: its request is the evaluated timeOffBalancesRequest, and the
- * response becomes the payload.
+ * Runs the get-time-off-plan-balances operation on an event: its request is the evaluated timeOffBalancesRequest,
+ * and the response becomes the payload.
  */
 public class GetTimeOffPlanBalancesMessageProcessor
     extends AbstractConnectedProcessor

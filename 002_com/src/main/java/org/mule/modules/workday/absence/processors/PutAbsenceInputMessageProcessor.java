@@ -4,12 +4,11 @@ import com.ixtatra.absence.PutAbsenceInputRequestType;
 
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
-import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.absence.adapters.AbsenceModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-absence-input operation on an event: its request is the evaluated absenceInput, and the
- * response becomes the payload.
+ * Runs the put-absence-input operation on an event: its request is the evaluated absenceInput,
+ * and the response becomes the payload.
  */
 public class PutAbsenceInputMessageProcessor
     extends AbstractConnectedProcessor

@@ -4,12 +4,11 @@ import com.ixtatra.absence.PutOverrideBalanceRequestType;
 
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
-import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.absence.adapters.AbsenceModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-override-balance operation on an event: its request is the evaluated overrideBalance, and the
- * response becomes the payload.
+ * Runs the put-override-balance operation on an event: its request is the evaluated overrideBalance,
+ * and the response becomes the payload.
  */
 public class PutOverrideBalanceMessageProcessor
     extends AbstractConnectedProcessor

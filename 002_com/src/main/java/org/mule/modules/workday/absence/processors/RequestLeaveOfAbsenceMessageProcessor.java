@@ -4,12 +4,11 @@ import com.ixtatra.absence.RequestLeaveOfAbsenceRequestType;
 
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
-import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.absence.adapters.AbsenceModuleCapabilitiesAdapter;
 
 /**
- * Runs the request-leave-of-absence operation on an event: its request is the evaluated leaveOfAbsenceRequest, and the
- * response becomes the payload.
+ * Runs the request-leave-of-absence operation on an event: its request is the evaluated leaveOfAbsenceRequest,
+ * and the response becomes the payload.
  */
 public class RequestLeaveOfAbsenceMessageProcessor
     extends AbstractConnectedProcessor

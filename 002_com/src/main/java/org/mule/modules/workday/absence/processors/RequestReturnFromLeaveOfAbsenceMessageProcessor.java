@@ -4,12 +4,11 @@ import com.ixtatra.absence.RequestReturnFromLeaveOfAbsenceRequestType;
 
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
-import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.absence.adapters.AbsenceModuleCapabilitiesAdapter;
 
 /**
- * Runs the request-return-from-leave-of-absence operation on an event: its request is the evaluated returnFromLeaveOfAbsenceRequest, and the
- * response becomes the payload.
+ * Runs the request-return-from-leave-of-absence operation on an event: its request is the evaluated returnFromLeaveOfAbsenceRequest,
+ * and the response becomes the payload.
  */
 public class RequestReturnFromLeaveOfAbsenceMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.payrollinterface.adapters.PayrollInterfaceModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-external-pay-groups operation on an event: its request is the evaluated externalPayGroupsRequest, and the
- * response becomes the payload.
+ * Runs the get-external-pay-groups operation on an event: its request is the evaluated externalPayGroupsRequest,
+ * and the response becomes the payload.
  */
 public class GetExternalPayGroupsMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.payrollinterface.adapters.PayrollInterfaceModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-external-payroll-inputs operation on an event: its request is the evaluated externalPayrollInputsRequest, and the
- * response becomes the payload.
+ * Runs the get-external-payroll-inputs operation on an event: its request is the evaluated externalPayrollInputsRequest,
+ * and the response becomes the payload.
  */
 public class GetExternalPayrollInputsMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.payrollinterface.adapters.PayrollInterfaceModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-payees operation on an event: its request is the evaluated payeesRequest, and the
- * response becomes the payload.
+ * Runs the get-payees operation on an event: its request is the evaluated payeesRequest,
+ * and the response becomes the payload.
  */
 public class GetPayeesMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.payrollinterface.adapters.PayrollInterfaceModuleCapabilitiesAdapter;
 
 /**
- * Runs the get-period-schedules-payroll-interface operation on an event: its request is the evaluated getPeriodSchedulesRequest, and the
- * response becomes the payload.
+ * Runs the get-period-schedules-payroll-interface operation on an event: its request is the evaluated getPeriodSchedulesRequest,
+ * and the response becomes the payload.
  */
 public class GetPeriodSchedulesPayrollInterfaceMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.payrollinterface.adapters.PayrollInterfaceModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-batch operation on an event: its request is the evaluated putBatchRequest, and the
- * response becomes the payload.
+ * Runs the put-batch operation on an event: its request is the evaluated putBatchRequest,
+ * and the response becomes the payload.
  */
 public class PutBatchMessageProcessor
     extends AbstractConnectedProcessor

@@ -8,8 +8,8 @@ import org.mule.modules.workday.absence.processors.AbstractConnectedProcessor;
 import org.mule.modules.workday.payrollinterface.adapters.PayrollInterfaceModuleCapabilitiesAdapter;
 
 /**
- * Runs the put-external-payroll-actuals operation on an event: its request is the evaluated externalPayrollActuals, and the
- * response becomes the payload.
+ * Runs the put-external-payroll-actuals operation on an event: its request is the evaluated externalPayrollActuals,
+ * and the response becomes the payload.
  */
 public class PutExternalPayrollActualsMessageProcessor
     extends AbstractConnectedProcessor

@@ -1,6 +1,6 @@
 package org.mule.modules.workday.timetracking.adapters;
 
-import org.mule.modules.workday.timetracking.basic.MetadataAware;
+import org.mule.modules.workday.absence.basic.MetadataAware;
 
 /**
  * An adapter class that enables metadata retrieval on {@link TimeTrackingModule}

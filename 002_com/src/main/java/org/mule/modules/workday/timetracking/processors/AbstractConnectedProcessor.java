@@ -6,7 +6,7 @@ package org.mule.modules.workday.timetracking.processors;
  * is stored unchanged. Nothing in this class converts, validates or copies a value, and a setting
  * never set stays null.
  */
-public abstract class AbstractConnectedProcessor extends org.mule.modules.workday.timetracking.processors.AbstractExpressionEvaluator {
+public abstract class AbstractConnectedProcessor extends org.mule.modules.workday.absence.processors.AbstractExpressionEvaluator {
 
 
      /**
