@@ -7,10 +7,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for Launch_Integration_Event_DataType complex type.
+ * <p>Java class for Launch_Integration_Event_Data_RootType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Launch_Integration_Event_DataType")
+@XmlType(name = "Launch_Integration_Event_Data_RootType")
 public class LaunchIntegrationEventDataRootType
     implements Serializable
 {
