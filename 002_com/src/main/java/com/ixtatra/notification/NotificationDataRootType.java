@@ -7,10 +7,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for Notification_DataType complex type.
+ * <p>Java class for Notification_DataRootType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Notification_DataType")
+@XmlType(name = "Notification_DataRootType")
 public class NotificationDataRootType
     implements Serializable
 {
