@@ -25,4 +25,10 @@ public class FinancialBindingTest {
         assertEquals(new QName("urn:com.ixtatra/bsvc", "Get_Basic_Projects_Request"), read.getName());
         assertEquals("v22.0", ((GetBasicProjectsRequestType) read.getValue()).getVersion());
     }
+
+    @Test
+    public void packagesHoldingARootTypeBesideTheirDataTypeBuildOneContextEach() throws Exception {
+        JAXBContext.newInstance(com.ixtatra.external.ObjectFactory.class);
+        JAXBContext.newInstance(com.ixtatra.notification.ObjectFactory.class);
+    }
 }
