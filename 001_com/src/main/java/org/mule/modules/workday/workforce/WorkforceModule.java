@@ -48,10 +48,10 @@ public class WorkforceModule
     	// disconnect has cleared the client.
     	if (client == null) {
     		setUsername(workforceUser);
-	        CxfWorkforceClient cxfTimeTrackingClient = new CxfWorkforceClient(workforceUser,workforcePassword, workforceEndpoint, workforceWsdlLocation);   	        
+	        CxfWorkforceClient cxfWorkforceClient = new CxfWorkforceClient(workforceUser,workforcePassword, workforceEndpoint, workforceWsdlLocation);   	        
 	        // The service version comes from the client just constructed, so it matches the given
 	        // endpoint and WSDL location.
-	        initClient(cxfTimeTrackingClient,cxfTimeTrackingClient.getServiceVersion());
+	        initClient(cxfWorkforceClient,cxfWorkforceClient.getServiceVersion());
     	}
     }
 
