@@ -3,8 +3,7 @@ package org.mule.modules.workday.financial.adapters;
 import org.mule.modules.workday.absence.basic.MetadataAware;
 
 /**
- * Reports the module and DevKit identity strings. Each getter returns a literal equal to the
- * matching constant above, so changing a value means editing both places.
+ * Reports the module and DevKit identity strings, each getter returning its constant.
  */
 public class FinancialModuleMetadataAdapater extends FinancialModuleCapabilitiesAdapter implements MetadataAware
 {
@@ -20,7 +19,7 @@ public class FinancialModuleMetadataAdapater extends FinancialModuleCapabilities
     @Override
     public String getModuleName()
     {
-        return "Workday Financial Management";
+        return MODULE_NAME;
     }
     
     /**
@@ -29,7 +28,7 @@ public class FinancialModuleMetadataAdapater extends FinancialModuleCapabilities
     @Override
     public String getModuleVersion()
     {
-        return "3.1.0";
+        return MODULE_VERSION;
     }
 
     /**
@@ -38,7 +37,7 @@ public class FinancialModuleMetadataAdapater extends FinancialModuleCapabilities
     @Override
     public String getDevkitVersion()
     {
-        return "3.4.3";
+        return DEVKIT_VERSION;
     }
 
     /**
@@ -47,6 +46,6 @@ public class FinancialModuleMetadataAdapater extends FinancialModuleCapabilities
     @Override
     public String getDevkitBuild()
     {
-        return "3.4.3.1620.30ea288";
+        return DEVKIT_BUILD;
     }
 }
