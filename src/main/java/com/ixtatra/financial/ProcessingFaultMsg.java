@@ -3,12 +3,12 @@ package com.ixtatra.financial;
 import javax.xml.ws.WebFault;
 
 /**
- * Maps this exception to the Processing_Fault SOAP fault. It is unchecked, so callers need not
+ * Maps this exception to the Processing_Fault SOAP fault. It is checked, so callers must
  * declare it. getFaultInfo returns null unless a constructor taking a ProcessingFaultType was
  * used.
  */
 @WebFault(name = "Processing_Fault", targetNamespace = "urn:com.ixtatra/bsvc")
-public class ProcessingFaultMsg extends RuntimeException {
+public class ProcessingFaultMsg extends Exception {
     
     private ProcessingFaultType processingFault;
 

@@ -3,12 +3,12 @@ package com.ixtatra.professionalservices;
 import javax.xml.ws.WebFault;
 
 /**
- * Maps this exception to the Validation_Fault SOAP fault. It is unchecked, so callers need not
+ * Maps this exception to the Validation_Fault SOAP fault. It is checked, so callers must
  * declare it. getFaultInfo returns null unless a constructor taking a ValidationFaultType was
  * used.
  */
 @WebFault(name = "Validation_Fault", targetNamespace = "urn:com.ixtatra/bsvc")
-public class ValidationFaultMsg extends RuntimeException {
+public class ValidationFaultMsg extends Exception {
     
     private ValidationFaultType validationFault;
 
